@@ -1,0 +1,13 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+
+	public DamageSource(String msgId) {
+	}
+
+	public DamageSource m_19380_() {
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19614_ = new MobEffect();
+}

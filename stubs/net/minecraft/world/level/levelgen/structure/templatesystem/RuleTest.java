@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public abstract class RuleTest {
+}
