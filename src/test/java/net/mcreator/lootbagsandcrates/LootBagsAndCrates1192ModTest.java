@@ -105,7 +105,8 @@ public class LootBagsAndCrates1192ModTest {
 	@Test
 	public void lootScytheHitsDropNuggetsAndSometimesPoison() {
 		Item scythe = ForgeRegistries.ITEMS.get(id("loot_scythe"));
-		Player target = new Player(level);
+		EntityType<?> zombie = ForgeRegistries.ENTITY_TYPES.get(id("treasure_zombie"));
+		LivingEntity target = (LivingEntity) zombie.m_20615_(level);
 		for (int hit = 0; hit < 60; hit++) {
 			int before = level.entities.size();
 			scythe.m_7579_(null, target, null);
@@ -115,7 +116,7 @@ public class LootBagsAndCrates1192ModTest {
 		List<Component> tooltip = new ArrayList<>();
 		scythe.m_7373_(null, level, tooltip, null);
 		assertTrue(tooltip.get(0).getString().contains("\u00A7egold nuggets"));
-		Player client = new Player(new ClientLevel());
+		LivingEntity client = (LivingEntity) zombie.m_20615_(new ClientLevel());
 		scythe.m_7579_(null, client, null);
 		assertTrue(client.f_19853_.entities.isEmpty());
 	}
