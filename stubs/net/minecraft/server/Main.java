@@ -25,7 +25,7 @@ public class Main {
 			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("loot_bags_and_crates_1192", name)));
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
 			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			System.out.println("used " + name + ", " + stack.m_41613_() + " left; spawned " + ForgeRegistries.ENTITY_TYPES.getKey(level.entities.get(0).m_6095_()));
+			System.out.println("used " + name + ", " + stack.m_41613_() + " left" + (level.entities.isEmpty() ? "" : "; spawned " + ForgeRegistries.ENTITY_TYPES.getKey(level.entities.get(0).m_6095_())));
 			for (int tick = 0; tick < 40; tick++)
 				ModLoader.tickServer(level);
 			for (Entity entity : level.entities)
