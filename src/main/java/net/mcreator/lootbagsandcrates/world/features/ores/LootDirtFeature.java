@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -33,9 +32,9 @@ public class LootDirtFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LootDirtFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("loot_bags_and_crates_1192:loot_dirt", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()), ((Block) LootBagsAndCrates1192ModBlocks.LOOT_DIRT.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), ((Block) LootBagsAndCrates1192ModBlocks.LOOT_DIRT.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50546_.m_49966_()), ((Block) LootBagsAndCrates1192ModBlocks.LOOT_DIRT.get()).m_49966_())), 3));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()), LootBagsAndCrates1192ModBlocks.LOOT_DIRT.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), LootBagsAndCrates1192ModBlocks.LOOT_DIRT.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50546_.m_49966_()), LootBagsAndCrates1192ModBlocks.LOOT_DIRT.get().m_49966_())), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("loot_bags_and_crates_1192:loot_dirt", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(45), VerticalAnchor.m_158922_(90)), BiomeFilter.m_191561_()));
 		return FEATURE;
